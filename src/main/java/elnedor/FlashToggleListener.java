@@ -22,7 +22,7 @@ public class FlashToggleListener implements View.OnClickListener {
         // follow it.
         OcrTakePhotoActivity.setFlashOn(activity, !activity.flashOn);
         activity.cameraHelper.enableTakePhotoFlash(activity.flashOn);
-        ImageView img = (ImageView) activity.findViewById(R.id.ocr_close_shark_img);
+        ImageView img = activity.findViewById(R.id.ocr_close_shark_img);
         // The flash still toggles when the icon view is absent.
         if (img != null) {
             img.setImageResource((activity.flashOn) ? R.mipmap.dtf_ocr_open_shark : R.mipmap.dtf_ocr_close_shark);
